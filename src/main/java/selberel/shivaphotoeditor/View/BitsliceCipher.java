@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitsliceCipher implements StateTransform {
   /**
    * Final, so the instance always works on the same zzbn. Any other holder of that object sees
-   * every change made by permute.
+   * every change made by transform.
    */
   private final zzbn state;
 
@@ -34,7 +34,7 @@ public final class BitsliceCipher implements StateTransform {
    * is returned; every result stays in state.
    */
   @Override
-  public final void permute(byte[] is, byte[] os) {
+  public final void transform(byte[] is, byte[] os) {
 // CHECKSTYLE:OFF   
 state.zzmk = state.zzka & state.zzjk;
 // Worked example for these four lines with ka = 0b1100 and jk = 0b1010: mk = 0b1000, lq = 0b0010,

@@ -19,7 +19,7 @@ public final class BitsliceEngine implements StateTransform
     
     /**
      * Stores the reference without a null check. A null state only fails later, with a
-     * NullPointerException on the first field read in process.
+     * NullPointerException on the first field read in transform.
      */
     private BitsliceEngine(zzbn state)
     {
@@ -34,7 +34,7 @@ public final class BitsliceEngine implements StateTransform
     
     // Mixes the fields of the shared state in place; the byte arrays are neither read nor written.
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // A local alias of the same object, not a copy, so every write below lands in the shared
         // state at once. Nothing here locks the state, so two calls running at once on one state
@@ -777,7 +777,7 @@ public final class BitsliceEngine implements StateTransform
         state.zzjv = state.zzoh ^ state.zzjv;
         // After this XOR, nothing below writes zzjv again.
         state.zzjv = state.zzjv ^ state.zzlb;
-        // When process returns, zzoh is always the bitwise complement of zzjv, because nothing
+        // When transform returns, zzoh is always the bitwise complement of zzjv, because nothing
         // below writes either field.
         state.zzoh = ~state.zzjv;
         state.zzmv = state.zzmq & ~state.zzmv;
@@ -785,7 +785,7 @@ public final class BitsliceEngine implements StateTransform
         state.zzmv = state.zzoi & ~state.zzmv;
         state.zzmv = state.zzoo ^ state.zzmv;
         state.zzmv = state.zzmv ^ state.zzjn;
-        // When process returns, zzoo is always the bitwise complement of zzmv, because nothing
+        // When transform returns, zzoo is always the bitwise complement of zzmv, because nothing
         // below writes either field.
         state.zzoo = ~state.zzmv;
         state.zzkz = state.zzkz ^ state.zzmq;
@@ -820,17 +820,17 @@ public final class BitsliceEngine implements StateTransform
         state.zzov = state.zzkg & ~state.zzov;
         state.zzov = state.zzpd ^ state.zzov;
         state.zzmx = state.zzov ^ state.zzmx;
-        // When process returns, zzov is always the bitwise complement of zzmx.
+        // When transform returns, zzov is always the bitwise complement of zzmx.
         state.zzov = ~state.zzmx;
         state.zzkp = state.zzkg & state.zzkp;
         state.zzkp = state.zzlh ^ state.zzkp;
         state.zzkp = state.zzkp ^ state.zzpi;
-        // When process returns, zzlh is always the bitwise complement of zzkp.
+        // When transform returns, zzlh is always the bitwise complement of zzkp.
         state.zzlh = ~state.zzkp;
         state.zzoz = state.zzkg & ~state.zzoz;
         state.zzoz = state.zzmk ^ state.zzoz;
         state.zzll = state.zzoz ^ state.zzll;
-        // When process returns, zzoz is always the bitwise complement of zzll.
+        // When transform returns, zzoz is always the bitwise complement of zzll.
         state.zzoz = ~state.zzll;
         state.zzly = state.zzkg & state.zzly;
         state.zzly = state.zznp ^ state.zzly;

@@ -1,0 +1,7 @@
+package selberel.shivaphotoeditor.View;
+
+/**
+ * Only selects the public constructor of BitsliceEngine; it is never read, and null is accepted.
+ */
+public final class Callback {
+}
