@@ -764,7 +764,8 @@ public final class ResourceIds {
          * These two values are fixed integer literals rather than references to R. Every other
          * constant in this file reads its value from the generated R class and so moves with it
          * when the resource build assigns new ids. These two keep the same value across builds no
-         * matter what R holds.
+         * matter what R holds. src/main/res/values/public.xml gives both layouts these ids, so
+         * adding or removing a resource leaves R and these numbers in step.
          */
         public static final int dp_example = 2131361855;
         /**
