@@ -36,10 +36,8 @@ public final class BitsliceEngine implements StateTransform
     @Override
     public final void transform(byte[] input, byte[] output)
     {
-        // A local alias of the same object, not a copy, so every write below lands in the shared
-        // state at once. Nothing here locks the state, so two calls running at once on one state
-        // would interleave their reads and writes.
-        zzbn state = this.state;
+        // Every write below lands in the shared state at once. Nothing here locks the state, so two
+        // calls running at once on one state would interleave their reads and writes.
         // In this method zzjd, zzjk, zzmu and zzif are only read, never assigned, so every step
         // sees their incoming values. Most other fields serve both as inputs and as scratch, and
         // that is why the order of the lines is fixed.
