@@ -34,7 +34,7 @@ public final class BitsliceCipher implements StateTransform {
    * is returned; every result stays in state.
    */
   @Override
-  public final void transform(byte[] is, byte[] os) {
+  public final void transform(byte[] input, byte[] output) {
 // CHECKSTYLE:OFF   
 state.zzmk = state.zzka & state.zzjk;
 // Worked example for these four lines with ka = 0b1100 and jk = 0b1010: mk = 0b1000, lq = 0b0010,

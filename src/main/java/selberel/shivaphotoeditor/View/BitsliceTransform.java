@@ -34,7 +34,7 @@ public final class BitsliceTransform implements StateTransform{
 
     // Mixes the bitsliced words held in the shared state; the byte arrays are not read or written.
     @Override
-    public final void transform(byte[] plaintext,byte[] ciphertext)
+    public final void transform(byte[] input,byte[] output)
     {
         // Only &, |, ^ and ~ appear below, with no shifts or arithmetic. Each bit position of the
         // words is therefore computed independently of the others, and no step can overflow.
