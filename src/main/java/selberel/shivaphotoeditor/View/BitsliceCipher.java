@@ -137,8 +137,8 @@ state.zzma = state.zznm ^ state.zzma;
 state.zzlc = state.zzma ^ state.zzlc;
 state.zzlc = state.zzjn & state.zzlc;
 state.zzlc = state.zzms ^ state.zzlc;
-// From here on, zzii holds its updated value. The lines below that read it, through 122 and again
-// from 355, depend on this update coming first.
+// From here on, zzii holds its updated value. The lines below that read it depend on this update
+// coming first.
 state.zzii = state.zzlc ^ state.zzii;
 state.zzlc = state.zzkc & ~state.zzii;
 state.zzms = state.zzii | state.zzkc;
@@ -954,7 +954,7 @@ state.zznv = state.zzod ^ state.zznv;
 state.zziq = state.zznv ^ state.zziq;
 state.zznq = state.zziq ^ state.zznq;
 state.zzkf = state.zznq ^ state.zzkf;
-// This reads zzkf as just updated on the line above, and zzid as updated at 557. Both must already
+// This reads zzkf as just updated on the line above, and zzid as updated once further up. Both must already
 // be final for this step.
 state.zznq = state.zzkf & ~state.zzid;
 state.zzly = state.zzis & state.zzly;
