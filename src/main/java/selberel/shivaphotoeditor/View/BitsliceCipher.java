@@ -954,8 +954,8 @@ state.zznv = state.zzod ^ state.zznv;
 state.zziq = state.zznv ^ state.zziq;
 state.zznq = state.zziq ^ state.zznq;
 state.zzkf = state.zznq ^ state.zzkf;
-// This reads zzkf as just updated on the line above, and zzid as updated once further up. Both must already
-// be final for this step.
+// This reads zzkf as just updated on the line above, and zzid as updated once further up. Both
+// must already be final for this step.
 state.zznq = state.zzkf & ~state.zzid;
 state.zzly = state.zzis & state.zzly;
 state.zzly = state.zznx ^ state.zzly;
